@@ -170,7 +170,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda5 implem
         table[3] = "java.lang.StringBuilder:append:(C)Ljava/lang/StringBuilder;:virtual";
         table[4] = "java.lang.StringBuilder:append:(C)Ljava/lang/StringBuilder;:virtual";
         table[5] = "java.lang.StringBuilder:toString:()Ljava/lang/String;:virtual";
-        table[6] = "com.jalsatix.propdetector.MainActivity:lambda$onCreate$3$com-jalsatix-propdetector-MainActivity:(Landroid/view/View;)V:virtual";
+        table[6] = "com.jalsatix.propdetector.MainActivity:lambda$onCreate$3:(Landroid/view/View;)V:virtual";
         table[7] = "com.jalsatix.propdetector.MainActivity$$ExternalSyntheticLambda5:bD:()Ljava/lang/StringBuilder;:static";
         table[8] = "com.jalsatix.propdetector.MainActivity$$ExternalSyntheticLambda5:bE:(Ljava/lang/String;)[C:static";
         table[9] = "com.jalsatix.propdetector.MainActivity$$ExternalSyntheticLambda5:bF:(Ljava/lang/StringBuilder;C)Ljava/lang/StringBuilder;:static";

@@ -433,7 +433,7 @@ class MainActivity$2 implements View.OnLongClickListener {
          // parameter and return types exactly, so changing a helper's signature means updating its
          // entry here.
          callSiteTable[0] = "com.jalsatix.propdetector.MainActivity$2:j:([C)Ljava/lang/String;:static";
-         callSiteTable[1] = "com.jalsatix.propdetector.i:k:()Ljava/lang/String;:static";
+         callSiteTable[1] = "com.jalsatix.propdetector.EmptyTextProvider:emptyLabel:()Ljava/lang/String;:static";
          callSiteTable[2] = "com.jalsatix.propdetector.MainActivity$2:b:(Ljava/lang/String;)Ljava/lang/String;:static";
          callSiteTable[3] = "java.lang.String:intern:()Ljava/lang/String;:virtual";
          callSiteTable[4] = "java.lang.String:replaceAll:(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;:virtual";

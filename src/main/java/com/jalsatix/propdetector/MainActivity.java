@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
     /** Prefixes of the property names that are detected. */
     private static final String[] PROXY_NAMES = {"http.proxy", "https.proxy", "socksProxy"};
 
-    /** The gradient's colour pair; MainActivity$1 reads it through access$000 and swaps it through access$002. */
+    /** The gradient's colour pair, read through access$000 and swapped through access$002. */
     private int[] gradientColors = {Color.WHITE, Color.RED};
     /** The detected lines, shared with the animation step and the long-click listener. */
     final ArrayList<String> list = new ArrayList<>();

@@ -99,7 +99,7 @@ this.gradientWidth = 0.0f;
             }
 
             // Progress percentage derived from the current angle
-            percentage = (currentAngle - MIN_ANGLE) / 340.0f * 100;
+            percentage = (currentAngle - MIN_ANGLE) / (MAX_ANGLE - MIN_ANGLE) * 100;
 
             // Update the gradient width based on the percentage
             gradientWidth = (float) Math.min(Math.round((int)InvokeDynamic.callSite(39, stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ImageView)InvokeDynamic.callSite(38, stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(this)) * percentage / 100), (int)InvokeDynamic.callSite(42, stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ImageView)InvokeDynamic.callSite(41, stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(this)));
@@ -112,8 +112,8 @@ this.gradientWidth = 0.0f;
                     Shader.TileMode.CLAMP);
 // The gradient width is the view width scaled by percentage, rounded, and capped at the full
 // width. Math.round(double) gives a long, so the cap uses Math.min on longs before the float cast.
-// Worked example: with a width of 300 and an angle of 0, percentage is 80 / 340 * 100 ≈ 23.53, and
-// 300 * 23.53 / 100 ≈ 70.6 rounds to 71. A view that is not laid out yet reports width 0, which
+// Worked example: with a width of 300 and an angle of 0, percentage is 80 / 240 * 100 ≈ 33.33, and
+// 300 * 33.33 / 100 ≈ 99.99 rounds to 100. A view that is not laid out yet reports width 0, which
 // gives a width of 0. The shader must be set on the paint before any drawText below, because the
 // same paint draws both the labels and the text line.
 InvokeDynamic.callSite(49, stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((Paint)InvokeDynamic.callSite(48, stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(this), gradientShader);

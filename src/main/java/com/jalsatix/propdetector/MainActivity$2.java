@@ -43,8 +43,7 @@ class MainActivity$2 implements View.OnLongClickListener {
          // Starting value of the label. If it is non-empty, onLongClick never joins the list,
          // because the list is only read while the label is empty.
          this.label = (String) InvokeDynamic.callSite(1, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke();
-         // A null clip means the ClipData is created on the first long click and reused after
-         // that.
+         // A null clip means the ClipData is created on the next long click.
          this.clip = null;
       } catch (Throwable  t) {
          throw rethrow(t);
@@ -79,11 +78,12 @@ class MainActivity$2 implements View.OnLongClickListener {
             // reference or escape, not copied literally.
             String newLabel = (String) InvokeDynamic.callSite(50, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(joined, pattern, separator);
             InvokeDynamic.callSite(51, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(newLabel, this);
+            // A clip cached from the old label is dropped, so it is made again from the new one.
+            InvokeDynamic.callSite(58, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke((ClipData) null, this);
         }
 
         ClipData clipData = (ClipData) InvokeDynamic.callSite(52, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(this);
-        // The clip is made once, from whatever the label holds at that moment. If the label is
-        // filled in later, the cached clip keeps its old text.
+        // The clip is made from the label and reused until the label is built again.
         if (clipData == null) {
             String clipLabel;
 

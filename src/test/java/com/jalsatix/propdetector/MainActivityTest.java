@@ -142,6 +142,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void longClickAfterAnEmptyCopyCopiesTheNewLabel() {
+        MainActivity activity = launch();
+        view(activity).performLongClick();
+        System.setProperty("http.proxyHost", "localhost");
+        view(activity).performClick();
+        view(activity).performLongClick();
+        assertEquals("http.proxyHost=localhost", clipboardText(activity));
+    }
+
+    @Test
     public void clickDetectsAgain() {
         MainActivity activity = launch();
         assertEquals(Collections.emptyList(), activity.list);

@@ -13,8 +13,8 @@ import java.util.function.IntPredicate;
 public final class MainActivity$$ExternalSyntheticLambda3 implements IntPredicate {
     // Method descriptors resolved by InvokeDynamic.callSite, indexed by call-site number
     private static String[] callSites;
-    public final String target;
-    public final String[] args;
+    public final String text;
+    public final String[] names;
 
     static {
         // This must run before any method of the class, because every call reads callSites. The
@@ -25,17 +25,17 @@ public final class MainActivity$$ExternalSyntheticLambda3 implements IntPredicat
     /**
      * test reaches this through site 15, so sites[15] must keep this exact name and signature.
      */
-    public static String[] bA(MainActivity$$ExternalSyntheticLambda3 mainActivity$$ExternalSyntheticLambda3) {
-        return (String[]) mainActivity$$ExternalSyntheticLambda3.args;
+    public static String[] bA(MainActivity$$ExternalSyntheticLambda3 lambda) {
+        return lambda.names;
     }
 
     /**
      * Site 16 resolves to this method, which reaches MainActivity.lambda$b$0 through site 0.
      * Changing that lambda's signature means updating both descriptor strings.
      */
-    public static boolean bB(String str, String[] strArr, int i) {
+    public static boolean bB(String text, String[] names, int i) {
         try {
-            return (boolean) InvokeDynamic.callSite(0, MainActivity$$ExternalSyntheticLambda3.callSites, MethodHandles.lookup()).dynamicInvoker().invoke(str, strArr, i);
+            return (boolean) InvokeDynamic.callSite(0, callSites, MethodHandles.lookup()).dynamicInvoker().invoke(text, names, i);
         } catch (Throwable th) {
             // rethrow never returns. Writing "throw" in front lets the compiler see that this path
             // ends, and checked exceptions pass up unwrapped.
@@ -96,8 +96,8 @@ public final class MainActivity$$ExternalSyntheticLambda3 implements IntPredicat
         }
     }
 
-    public static String bz(MainActivity$$ExternalSyntheticLambda3 mainActivity$$ExternalSyntheticLambda3) {
-        return (String) mainActivity$$ExternalSyntheticLambda3.target;
+    public static String bz(MainActivity$$ExternalSyntheticLambda3 lambda) {
+        return lambda.text;
     }
 
     // XOR-decodes a string, cycling through four per-position keys
@@ -172,9 +172,9 @@ public final class MainActivity$$ExternalSyntheticLambda3 implements IntPredicat
         throw (T) th;
     }
 
-    public MainActivity$$ExternalSyntheticLambda3(String str, String[] strArr) {
-        this.target = str;
-        this.args = strArr;
+    public MainActivity$$ExternalSyntheticLambda3(String text, String[] names) {
+        this.text = text;
+        this.names = names;
     }
 
     @Override
@@ -182,9 +182,9 @@ public final class MainActivity$$ExternalSyntheticLambda3 implements IntPredicat
         try {
             // The fields are read through bz and bA (sites 14 and 15), not directly. Renaming
             // either accessor means editing its descriptor.
-            String target = (String) InvokeDynamic.callSite(14, MainActivity$$ExternalSyntheticLambda3.callSites, MethodHandles.lookup()).dynamicInvoker().invoke(this);
-            String[] args = (String[]) InvokeDynamic.callSite(15, MainActivity$$ExternalSyntheticLambda3.callSites, MethodHandles.lookup()).dynamicInvoker().invoke(this);
-            return (boolean) InvokeDynamic.callSite(16, MainActivity$$ExternalSyntheticLambda3.callSites, MethodHandles.lookup()).dynamicInvoker().invoke(target, args, i);
+            String text = (String) InvokeDynamic.callSite(14, callSites, MethodHandles.lookup()).dynamicInvoker().invoke(this);
+            String[] names = (String[]) InvokeDynamic.callSite(15, callSites, MethodHandles.lookup()).dynamicInvoker().invoke(this);
+            return (boolean) InvokeDynamic.callSite(16, callSites, MethodHandles.lookup()).dynamicInvoker().invoke(text, names, i);
         } catch (Throwable th) {
             throw rethrow(th);
         }

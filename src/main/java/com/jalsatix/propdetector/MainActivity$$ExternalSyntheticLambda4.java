@@ -12,7 +12,7 @@ import java.util.function.IntFunction;
 public final class MainActivity$$ExternalSyntheticLambda4 implements IntFunction {
     // Method descriptors resolved by InvokeDynamic.callSite, indexed by call-site number
     private static String[] callSites;
-    public final String target;
+    public final String text;
 
     static {
         // Every method reads callSites, so this must complete before any call. The static
@@ -75,17 +75,17 @@ public final class MainActivity$$ExternalSyntheticLambda4 implements IntFunction
         }
     }
 
-    public static String bp(MainActivity$$ExternalSyntheticLambda4 mainActivity$$ExternalSyntheticLambda4) {
-        return (String) mainActivity$$ExternalSyntheticLambda4.target;
+    public static String bp(MainActivity$$ExternalSyntheticLambda4 lambda) {
+        return lambda.text;
     }
 
     /**
      * Reached from apply via site 15. It forwards to site 6, so that descriptor must track the
      * lambda's signature in MainActivity.
      */
-    public static String bq(String str, int i) {
+    public static String bq(String text, int i) {
         try {
-            return (String) InvokeDynamic.callSite(6, callSites, MethodHandles.lookup()).dynamicInvoker().invoke(str, i);
+            return (String) InvokeDynamic.callSite(6, callSites, MethodHandles.lookup()).dynamicInvoker().invoke(text, i);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -162,16 +162,16 @@ public final class MainActivity$$ExternalSyntheticLambda4 implements IntFunction
         throw (T) th;
     }
 
-    public MainActivity$$ExternalSyntheticLambda4(String str) {
-        this.target = str;
+    public MainActivity$$ExternalSyntheticLambda4(String text) {
+        this.text = text;
     }
 
     @Override
     public final Object apply(int i) {
         try {
             // The field is read through bp (site 14), so renaming bp requires editing sites[14].
-            String target = (String) InvokeDynamic.callSite(14, MainActivity$$ExternalSyntheticLambda4.callSites, MethodHandles.lookup()).dynamicInvoker().invoke(this);
-            return (String) InvokeDynamic.callSite(15, MainActivity$$ExternalSyntheticLambda4.callSites, MethodHandles.lookup()).dynamicInvoker().invoke(target, i);
+            String text = (String) InvokeDynamic.callSite(14, callSites, MethodHandles.lookup()).dynamicInvoker().invoke(this);
+            return (String) InvokeDynamic.callSite(15, callSites, MethodHandles.lookup()).dynamicInvoker().invoke(text, i);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -17,7 +17,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda5 implem
     /**
      * Set once in the constructor; onClick reads it back through bK.
      */
-    public final /* synthetic */ MainActivity f$0;
+    public final /* synthetic */ MainActivity activity;
 
     static {
         // lookupTable must be filled before any callSite lookup. The static initializer runs
@@ -26,7 +26,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda5 implem
     }
 
     public /* synthetic */ MainActivity$$ExternalSyntheticLambda5(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+        this.activity = mainActivity;
     }
 
     public static StringBuilder bD() {
@@ -91,7 +91,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda5 implem
     }
 
     public static MainActivity bK(MainActivity$$ExternalSyntheticLambda5 lambda) {
-        return lambda.f$0;
+        return lambda.activity;
     }
 
     /**
@@ -188,7 +188,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda5 implem
     @Override
     public final void onClick(View view) {
         try {
-            // Descriptor 14 is bK, which returns f$0. Descriptor 15 is bL, which runs the
+            // Descriptor 14 is bK, which returns activity. Descriptor 15 is bL, which runs the
             // activity's handler with the same view.
             MainActivity activity = (MainActivity) InvokeDynamic.callSite(14, lookupTable, MethodHandles.lookup())
                     .dynamicInvoker().invoke(this);

@@ -22,7 +22,7 @@ class MainActivity$2 implements View.OnLongClickListener {
 
     final ArrayList list;
     final ClipboardManager clipboard;
-    final MainActivity this$0;
+    final MainActivity activity;
     String label;
     ClipData clip;
 
@@ -37,7 +37,7 @@ class MainActivity$2 implements View.OnLongClickListener {
 
     MainActivity$2(MainActivity activity, ArrayList items, ClipboardManager manager) {
       try {
-         this.this$0 = activity;
+         this.activity = activity;
          this.list = items;
          this.clipboard = manager;
          // Starting value of the label. If it is non-empty, onLongClick never joins the list,
@@ -85,9 +85,7 @@ class MainActivity$2 implements View.OnLongClickListener {
         ClipData clipData = (ClipData) InvokeDynamic.callSite(52, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(this);
         // The clip is made from the label and reused until the label is built again.
         if (clipData == null) {
-            String clipLabel;
-
-            clipLabel = (String) InvokeDynamic.callSite(53, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(3, 8, -6308);
+            String clipLabel = (String) InvokeDynamic.callSite(53, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(3, 8, -6308);
             clipLabel = (String) InvokeDynamic.callSite(54, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(clipLabel);
             clipLabel = (String) InvokeDynamic.callSite(55, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(clipLabel);
 
@@ -98,9 +96,7 @@ class MainActivity$2 implements View.OnLongClickListener {
             InvokeDynamic.callSite(58, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(clipData, this);
         }
 
-        ClipboardManager manager;
-
-        manager = (ClipboardManager) InvokeDynamic.callSite(59, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(this);
+        ClipboardManager manager = (ClipboardManager) InvokeDynamic.callSite(59, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(this);
 
         // The clip is read again here because the block above may just have stored it.
         if ((ClipData) InvokeDynamic.callSite(60, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(this) != null)
@@ -111,13 +107,10 @@ class MainActivity$2 implements View.OnLongClickListener {
         // cache.
         InvokeDynamic.callSite(62, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(manager, clipData);
 
-        Context context;
         String message;
 
-        Toast toast;
-
         // The toast uses the context of the view that was long-clicked.
-        context = (Context) InvokeDynamic.callSite(63, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(view);
+        Context context = (Context) InvokeDynamic.callSite(63, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(view);
 
         // A non-empty label is formatted into the message. An empty label gets a fixed message
         // with no arguments.
@@ -137,8 +130,7 @@ class MainActivity$2 implements View.OnLongClickListener {
             message = (String) InvokeDynamic.callSite(72, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(message);
             message = (String) InvokeDynamic.callSite(73, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(message);
         }
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        toast = (Toast) InvokeDynamic.callSite(74, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(context, (CharSequence) message, 0);
+        Toast toast = (Toast) InvokeDynamic.callSite(74, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(context, (CharSequence) message, Toast.LENGTH_SHORT);
 
         InvokeDynamic.callSite(75, callSiteTable, MethodHandles.lookup()).dynamicInvoker().invoke(toast);
 
@@ -210,7 +202,7 @@ class MainActivity$2 implements View.OnLongClickListener {
    }
 
       public static ClipData E( MainActivity$2 listener) {
-      return (ClipData)listener.clip;
+      return listener.clip;
    }
 
       /**
@@ -245,7 +237,7 @@ class MainActivity$2 implements View.OnLongClickListener {
        * s, I, Q and S all return the label field, and E, M and N all return the clip field.
        */
       public static String I( MainActivity$2 listener) {
-      return (String)listener.label;
+      return listener.label;
    }
 
       public static ClipData J(CharSequence clipLabel, CharSequence clipText) {
@@ -261,15 +253,15 @@ class MainActivity$2 implements View.OnLongClickListener {
    }
 
       public static ClipboardManager L( MainActivity$2 listener) {
-      return (ClipboardManager)listener.clipboard;
+      return listener.clipboard;
    }
 
       public static ClipData M( MainActivity$2 listener) {
-      return (ClipData)listener.clip;
+      return listener.clip;
    }
 
       public static ClipData N( MainActivity$2 listener) {
-      return (ClipData)listener.clip;
+      return listener.clip;
    }
 
       public static void O(ClipboardManager manager, ClipData clipData) {
@@ -289,7 +281,7 @@ class MainActivity$2 implements View.OnLongClickListener {
    }
 
       public static String Q( MainActivity$2 listener) {
-      return (String)listener.label;
+      return listener.label;
    }
 
       public static boolean R(String text) {
@@ -301,7 +293,7 @@ class MainActivity$2 implements View.OnLongClickListener {
    }
 
       public static String S( MainActivity$2 listener) {
-      return (String)listener.label;
+      return listener.label;
    }
 
       public static String T(int startIndex, int endIndex, int key) {
@@ -580,7 +572,7 @@ class MainActivity$2 implements View.OnLongClickListener {
    }
 
       public static String s( MainActivity$2 listener){
-         return (String)listener.label;
+         return listener.label;
    }
 
       /**
@@ -596,7 +588,7 @@ class MainActivity$2 implements View.OnLongClickListener {
    }
 
       public static ArrayList u( MainActivity$2 listener){
-         return (ArrayList)listener.list;
+         return listener.list;
    }
 
       public static String v(int startIndex, int endIndex, int key) {

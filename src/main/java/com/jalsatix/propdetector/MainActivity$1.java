@@ -120,8 +120,8 @@ InvokeDynamic.callSite(49, stringTable, MethodHandles.lookup()).dynamicInvoker()
             // offset moves later rows up by 20 px for every empty label seen so far. This keeps
             // the drawn lines packed with no blank gaps.
             int offset = 0;
-// x counts the empty labels skipped so far. Only offset uses it.
-int x = 0;
+// skipped counts the empty labels so far. Only offset uses it.
+int skipped = 0;
 // The size is re-read on every pass, so the loop tracks the current length of the shared list. An
 // empty list draws no labels.
 for (int i = 0; i < (int)InvokeDynamic.callSite(51, stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ArrayList)InvokeDynamic.callSite(50, stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(this)); i++) {
@@ -134,7 +134,7 @@ InvokeDynamic.callSite(59, stringTable, MethodHandles.lookup()).dynamicInvoker()
 } else {
 // Pre-increment counts the current empty entry. After the first empty label the offset is -20,
 // after the second -40.
-offset = (++x) * -20;
+offset = (++skipped) * -20;
 }
 }
             // getPackageInfo declares the checked NameNotFoundException, so it is caught here and
@@ -208,19 +208,19 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
             MainActivity$1.shortTable = new short[]{ 30859, -22603, -22960 };
         }
 
-        // Decodes the characters between offset and length of the short table with an XOR mask
-        private static String $( int offset, int length, int mask ) {
+        // Decodes the characters between offset and end of the short table with an XOR mask
+        private static String $( int offset, int end, int mask ) {
             try {
 
-            char[] outChars = new char[length - offset];
-            for (int i = 0; i < (length - offset); i ++) {
+            char[] outChars = new char[end - offset];
+            for (int i = 0; i < (end - offset); i ++) {
 
                 // The short is widened to int before the XOR, and the char cast then keeps only
                 // the low 16 bits.
                 outChars[i] = (char) (shortTable[offset + i] ^ mask);
             }
             // Entry 0 names ad, which builds a new String from the char array.
-            return (String)InvokeDynamic.callSite(0,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((char[])outChars);
+            return (String)InvokeDynamic.callSite(0,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(outChars);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -231,7 +231,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static boolean aA(final String string) {
             try {
-            return (boolean)InvokeDynamic.callSite(2,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((String)string);
+            return (boolean)InvokeDynamic.callSite(2,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(string);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -240,9 +240,9 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
         /**
          * Table entry 3 routes to ArrayList.get. Indexes outside 0..size-1 throw.
          */
-        public static Object aD(final ArrayList arrayList, final int n) {
+        public static Object aD(final ArrayList list, final int index) {
             try {
-            return (Object)InvokeDynamic.callSite(3,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ArrayList)arrayList, (int)n);
+            return InvokeDynamic.callSite(3,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(list, index);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -251,9 +251,9 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
         /**
          * Table entry 4 names $. The arguments are passed through in order: offset, end, mask.
          */
-        public static String aH(final int n, final int n2, final int n3) {
+        public static String aH(final int offset, final int end, final int mask) {
             try {
-            return (String)InvokeDynamic.callSite(4,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((int)n, (int)n2, (int)n3);
+            return (String)InvokeDynamic.callSite(4,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(offset, end, mask);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -264,7 +264,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static String aI(final String string) {
             try {
-            return (String)InvokeDynamic.callSite(5,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((String)string);
+            return (String)InvokeDynamic.callSite(5,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(string);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -275,7 +275,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static String aJ(final String string) {
             try {
-            return (String)InvokeDynamic.callSite(6,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((String)string);
+            return (String)InvokeDynamic.callSite(6,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(string);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -286,7 +286,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static StringBuilder aK(final StringBuilder sb, final String s) {
             try {
-            return (StringBuilder)InvokeDynamic.callSite(7,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((StringBuilder)sb, (String)s);
+            return (StringBuilder)InvokeDynamic.callSite(7,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(sb, s);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -297,7 +297,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static PackageManager aM(final MainActivity mainActivity) {
             try {
-            return (PackageManager)InvokeDynamic.callSite(8,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((MainActivity)mainActivity);
+            return (PackageManager)InvokeDynamic.callSite(8,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(mainActivity);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -308,7 +308,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static String aO(final MainActivity mainActivity) {
             try {
-            return (String)InvokeDynamic.callSite(9,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((MainActivity)mainActivity);
+            return (String)InvokeDynamic.callSite(9,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(mainActivity);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -318,9 +318,9 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          * Table entry 10 routes to PackageManager.getPackageInfo. The checked
          * NameNotFoundException passes through rethrow undeclared.
          */
-        public static PackageInfo aP(final PackageManager packageManager, final String s, final int n) {
+        public static PackageInfo aP(final PackageManager packageManager, final String packageName, final int flags) {
             try {
-            return (PackageInfo)InvokeDynamic.callSite(10,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((PackageManager)packageManager, (String)s, (int)n);
+            return (PackageInfo)InvokeDynamic.callSite(10,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(packageManager, packageName, flags);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -335,7 +335,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static String aS(final StringBuilder sb) {
             try {
-            return (String)InvokeDynamic.callSite(12,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((StringBuilder)sb);
+            return (String)InvokeDynamic.callSite(12,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(sb);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -344,9 +344,9 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
         /**
          * Table entry 13 routes to ImageView.setRotation.
          */
-        public static void aV(final ImageView imageView, final float n) {
+        public static void aV(final ImageView imageView, final float rotation) {
             try {
-            InvokeDynamic.callSite(13,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ImageView)imageView, (float)n);
+            InvokeDynamic.callSite(13,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(imageView, rotation);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -355,9 +355,9 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
         /**
          * Table entry 14 routes to ImageView.setRight.
          */
-        public static void aX(final ImageView imageView, final int n) {
+        public static void aX(final ImageView imageView, final int right) {
             try {
-            InvokeDynamic.callSite(14,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ImageView)imageView, (int)n);
+            InvokeDynamic.callSite(14,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(imageView, right);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -368,7 +368,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static char[] ag(final String string) {
             try {
-            return (char[])InvokeDynamic.callSite(15,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((String)string);
+            return (char[])InvokeDynamic.callSite(15,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(string);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -379,7 +379,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static StringBuilder ah(final StringBuilder sb, final char c) {
             try {
-            return (StringBuilder)InvokeDynamic.callSite(16,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((StringBuilder)sb, (char)c);
+            return (StringBuilder)InvokeDynamic.callSite(16,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(sb, c);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -387,7 +387,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
 
         public static String al(final StringBuilder sb) {
             try {
-            return (String)InvokeDynamic.callSite(12,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((StringBuilder)sb);
+            return (String)InvokeDynamic.callSite(12,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(sb);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -398,7 +398,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static int an(final ImageView imageView) {
             try {
-            return (int)InvokeDynamic.callSite(21,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ImageView)imageView);
+            return (int)InvokeDynamic.callSite(21,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(imageView);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -409,7 +409,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static int[] ar(final MainActivity mainActivity) {
             try {
-            return (int[])InvokeDynamic.callSite(23,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((MainActivity)mainActivity);
+            return (int[])InvokeDynamic.callSite(23,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(mainActivity);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -420,7 +420,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static Shader av(final Paint paint, final Shader shader) {
             try {
-            return (Shader)InvokeDynamic.callSite(25,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((Paint)paint, (Shader)shader);
+            return (Shader)InvokeDynamic.callSite(25,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(paint, shader);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -431,7 +431,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static int ax(final ArrayList list) {
             try {
-            return (int)InvokeDynamic.callSite(26,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ArrayList)list);
+            return (int)InvokeDynamic.callSite(26,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(list);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -442,7 +442,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static void ba(final ImageView imageView, final Bitmap bitmap) {
             try {
-            InvokeDynamic.callSite(28,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ImageView)imageView, (Bitmap)bitmap);
+            InvokeDynamic.callSite(28,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(imageView, bitmap);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -454,7 +454,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
          */
         public static int[] bc(final MainActivity mainActivity, final int[] array) {
             try {
-            return (int[])InvokeDynamic.callSite(29,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((MainActivity)mainActivity, (int[])array);
+            return (int[])InvokeDynamic.callSite(29,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(mainActivity, array);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -468,60 +468,60 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
             return new StringBuilder();
         }
 
-        public static Canvas aB(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.canvas;
+        public static Canvas aB(final MainActivity$1 step) {
+            return step.canvas;
         }
 
-        public static ArrayList aC(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.labels;
+        public static ArrayList aC(final MainActivity$1 step) {
+            return step.labels;
         }
 
-        public static Paint aE(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.paint;
+        public static Paint aE(final MainActivity$1 step) {
+            return step.paint;
         }
 
-        public static Canvas aF(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.canvas;
+        public static Canvas aF(final MainActivity$1 step) {
+            return step.canvas;
         }
 
-        public static MainActivity aL(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.activity;
+        public static MainActivity aL(final MainActivity$1 step) {
+            return step.activity;
         }
 
-        public static MainActivity aN(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.activity;
+        public static MainActivity aN(final MainActivity$1 step) {
+            return step.activity;
         }
 
         public static StringBuilder aR(final StringBuilder sb, final String s) {
             try {
-            return (StringBuilder)InvokeDynamic.callSite(7,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((StringBuilder)sb, (String)s);
+            return (StringBuilder)InvokeDynamic.callSite(7,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(sb, s);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
         }
 
-        public static Paint aT(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.paint;
+        public static Paint aT(final MainActivity$1 step) {
+            return step.paint;
         }
 
-        public static ImageView aU(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.imageView;
+        public static ImageView aU(final MainActivity$1 step) {
+            return step.imageView;
         }
 
-        public static ImageView aW(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.imageView;
+        public static ImageView aW(final MainActivity$1 step) {
+            return step.imageView;
         }
 
-        public static ImageView aY(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.imageView;
+        public static ImageView aY(final MainActivity$1 step) {
+            return step.imageView;
         }
 
-        public static Bitmap aZ(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.bitmap;
+        public static Bitmap aZ(final MainActivity$1 step) {
+            return step.bitmap;
         }
 
-        public static ArrayList ae(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.list;
+        public static ArrayList ae(final MainActivity$1 step) {
+            return step.list;
         }
 
         public static StringBuilder af() {
@@ -530,7 +530,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
 
         public static StringBuilder ai(final StringBuilder sb, final char c) {
             try {
-            return (StringBuilder)InvokeDynamic.callSite(16,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((StringBuilder)sb, (char)c);
+            return (StringBuilder)InvokeDynamic.callSite(16,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(sb, c);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -538,7 +538,7 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
 
         public static StringBuilder aj(final StringBuilder sb, final char c) {
             try {
-            return (StringBuilder)InvokeDynamic.callSite(16,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((StringBuilder)sb, (char)c);
+            return (StringBuilder)InvokeDynamic.callSite(16,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(sb, c);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -546,82 +546,82 @@ InvokeDynamic.callSite(88, stringTable, MethodHandles.lookup()).dynamicInvoker()
 
         public static StringBuilder ak(final StringBuilder sb, final char c) {
             try {
-            return (StringBuilder)InvokeDynamic.callSite(16,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((StringBuilder)sb, (char)c);
+            return (StringBuilder)InvokeDynamic.callSite(16,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(sb, c);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
         }
 
-        public static ImageView am(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.imageView;
+        public static ImageView am(final MainActivity$1 step) {
+            return step.imageView;
         }
 
-        public static ImageView ao(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.imageView;
+        public static ImageView ao(final MainActivity$1 step) {
+            return step.imageView;
         }
 
         public static int ap(final ImageView imageView) {
             try {
-            return (int)InvokeDynamic.callSite(21,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ImageView)imageView);
+            return (int)InvokeDynamic.callSite(21,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(imageView);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
         }
 
-        public static MainActivity aq(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.activity;
+        public static MainActivity aq(final MainActivity$1 step) {
+            return step.activity;
         }
 
-        public static MainActivity as(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.activity;
+        public static MainActivity as(final MainActivity$1 step) {
+            return step.activity;
         }
 
         public static int[] at(final MainActivity mainActivity) {
             try {
-            return (int[])InvokeDynamic.callSite(23,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((MainActivity)mainActivity);
+            return (int[])InvokeDynamic.callSite(23,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(mainActivity);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
         }
 
-        public static Paint au(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.paint;
+        public static Paint au(final MainActivity$1 step) {
+            return step.paint;
         }
 
-        public static ArrayList aw(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.labels;
+        public static ArrayList aw(final MainActivity$1 step) {
+            return step.labels;
         }
 
-        public static ArrayList ay(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.labels;
+        public static ArrayList ay(final MainActivity$1 step) {
+            return step.labels;
         }
 
-        public static Object az(final ArrayList list, final int n) {
+        public static Object az(final ArrayList list, final int index) {
             try {
-            return (Object)InvokeDynamic.callSite(3,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((ArrayList)list, (int)n);
+            return InvokeDynamic.callSite(3,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(list, index);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
         }
 
-        public static MainActivity bb(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.activity;
+        public static MainActivity bb(final MainActivity$1 step) {
+            return step.activity;
         }
 
         public static int[] be(final MainActivity mainActivity, final int[] array) {
             try {
-            return (int[])InvokeDynamic.callSite(29,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke((MainActivity)mainActivity, (int[])array);
+            return (int[])InvokeDynamic.callSite(29,stringTable, MethodHandles.lookup()).dynamicInvoker().invoke(mainActivity, array);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
         }
 
-        public static MainActivity bd(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.activity;
+        public static MainActivity bd(final MainActivity$1 step) {
+            return step.activity;
         }
 
-        public static Handler bf(final MainActivity$1 mainActivity$1) {
-            return mainActivity$1.handler;
+        public static Handler bf(final MainActivity$1 step) {
+            return step.handler;
         }
 
         /**
